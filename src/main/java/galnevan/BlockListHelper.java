@@ -1,0 +1,29 @@
+package galnevan;
+
+abstract public class BlockListHelper
+{
+  private static String  _id = "IDL:galnevan/BlockList:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static galnevan.BlockList narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof galnevan.BlockList)
+      return (galnevan.BlockList)obj;
+    else if (!obj._is_a (galnevan.BlockListHelper.id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      galnevan._BlockListStub stub = new galnevan._BlockListStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

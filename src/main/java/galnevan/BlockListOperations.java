@@ -1,0 +1,11 @@
+package galnevan;
+
+public interface BlockListOperations extends DisposableOperations
+{
+  void Reset ();
+
+  int GetSize ();
+
+  org.omg.CORBA.Any[] GetBlock ();
+
+} // interface BlockListOperations

@@ -1,0 +1,9 @@
+package galnevan;
+
+public interface ConnectionContextOperations extends PropertyBagOperations
+{
+  Machine GetMachine ();
+
+  Thread GetConnectionThread ();
+
+} // interface ConnectionContextOperations

@@ -1,0 +1,7 @@
+package galnevan;
+
+public interface DisposableOperations
+{
+  void Dispose ();
+
+} // interface DisposableOperations

@@ -1,0 +1,9 @@
+package galnevan;
+
+public interface HostDataBaseOperations
+{
+  void SetHostData (HostData obj);
+
+  HostData GetHostData ();
+
+} // interface HostDataBaseOperations

@@ -1,0 +1,39 @@
+package galnevan;
+
+abstract public class MachineHelper
+{
+  private static String  _id = "IDL:galnevan/Machine:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static galnevan.Machine read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.MachineHelper.narrow (istream.read_Object (galnevan._MachineStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.Machine value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static galnevan.Machine narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof galnevan.Machine)
+      return (galnevan.Machine)obj;
+    else if (!obj._is_a (galnevan.MachineHelper.id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      galnevan._MachineStub stub = new galnevan._MachineStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}
