@@ -2,6 +2,23 @@ package galnevan;
 
 abstract public class ByteSequenceHelper
 {
+  private static String  _id = "IDL:galnevan/ByteSequence:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.ByteSequenceHelper.id (), "ByteSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet)));
+    }
+    return __typeCode;
+  }
+
   public static byte[] read (org.omg.CORBA.portable.InputStream istream)
   {
     int _len0 = istream.read_long ();

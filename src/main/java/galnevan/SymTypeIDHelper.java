@@ -9,4 +9,14 @@ abstract public class SymTypeIDHelper
     return _id;
   }
 
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return istream.read_ulong ();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
+  {
+    ostream.write_ulong (value);
+  }
+
 }

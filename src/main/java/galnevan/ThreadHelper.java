@@ -9,6 +9,16 @@ abstract public class ThreadHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.ThreadHelper.id (), "Thread");
+    }
+    return __typeCode;
+  }
+
   public static galnevan.Thread read (org.omg.CORBA.portable.InputStream istream)
   {
     return galnevan.ThreadHelper.narrow (istream.read_Object (galnevan._ThreadStub.class));

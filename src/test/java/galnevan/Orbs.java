@@ -50,10 +50,17 @@ final class Orbs
         return across (server, serverPoa, client, servant, narrow);
     }
 
-    /** Activates a servant in the client ORB (a callback) and narrows it in the server ORB. */
+    /** Activates a servant that the client serves (a callback), as the client's own reference. */
     static <T> T callback (Servant servant, Function<org.omg.CORBA.Object, T> narrow)
     {
-        return across (client, clientPoa, server, servant, narrow);
+        try
+        {
+            return narrow.apply (clientPoa.servant_to_reference (servant));
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException (e);
+        }
     }
 
     private static <T> T across (ORB from, POA poa, ORB to, Servant servant, Function<org.omg.CORBA.Object, T> narrow)
@@ -79,11 +86,11 @@ final class Orbs
     }
 
     /** A reference of the given interface that no servant backs, for passing around only. */
-    static org.omg.CORBA.Object reference (String repositoryId)
+    static <T> T reference (String repositoryId, Function<org.omg.CORBA.Object, T> narrow)
     {
         try
         {
-            return serverPoa.create_reference (repositoryId);
+            return narrow.apply (serverPoa.create_reference (repositoryId));
         }
         catch (Exception e)
         {

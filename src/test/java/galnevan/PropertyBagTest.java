@@ -82,8 +82,8 @@ class PropertyBagTest
     void connectionContextBagAndReferences () throws IllegalAccess
     {
         ConnectionContextPOA servant = bag (ConnectionContextPOA.class, new HashMap<> ());
-        Machine machine = MachineHelper.narrow (Orbs.reference (MachineHelper.id ()));
-        Thread thread = ThreadHelper.narrow (Orbs.reference (ThreadHelper.id ()));
+        Machine machine = Orbs.reference (MachineHelper.id (), MachineHelper::narrow);
+        Thread thread = Orbs.reference (ThreadHelper.id (), ThreadHelper::narrow);
         doReturn (machine).when (servant).GetMachine ();
         doReturn (thread).when (servant).GetConnectionThread ();
         ConnectionContext context = Orbs.serve (servant, ConnectionContextHelper::narrow);

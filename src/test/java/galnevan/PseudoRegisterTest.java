@@ -22,10 +22,10 @@ class PseudoRegisterTest
             ((StringHolder) call.getArgument (1)).value = "Wert \u00e4\u4e2d";
             return DebugError.EC_NO_DATA;
         }).when (servant).GetDisplayText (any (), any ());
-        HostData data = HostDataHelper.narrow (Orbs.reference (HostDataHelper.id ()));
+        HostData data = Orbs.reference (HostDataHelper.id (), HostDataHelper::narrow);
         doReturn (data).when (servant).GetHostData ();
         PseudoRegister reg = Orbs.serve (servant, PseudoRegisterHelper::narrow);
-        Thread thread = ThreadHelper.narrow (Orbs.reference (ThreadHelper.id ()));
+        Thread thread = Orbs.reference (ThreadHelper.id (), ThreadHelper::narrow);
 
         assertEquals ("$alias", reg.GetName ());
         assertEquals (8, reg.GetSize ());

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface CWRefCounted extends CWRefCountedOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface CWRefCounted

@@ -1,0 +1,9 @@
+package galnevan;
+
+public interface CWRefCountedOperations
+{
+  int AddRef ();
+
+  int Release ();
+
+} // interface CWRefCountedOperations

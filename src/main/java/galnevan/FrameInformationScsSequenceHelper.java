@@ -1,0 +1,21 @@
+package galnevan;
+
+abstract public class FrameInformationScsSequenceHelper
+{
+  public static galnevan.FrameInformationScs[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    galnevan.FrameInformationScs value[] = new galnevan.FrameInformationScs[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = galnevan.FrameInformationScsHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.FrameInformationScs[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      galnevan.FrameInformationScsHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,29 @@
+package galnevan;
+
+abstract public class ProcessHelper
+{
+  private static String  _id = "IDL:galnevan/Process:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static galnevan.Process narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof galnevan.Process)
+      return (galnevan.Process)obj;
+    else if (!obj._is_a (galnevan.ProcessHelper.id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      galnevan._ProcessStub stub = new galnevan._ProcessStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}
