@@ -9,6 +9,26 @@ abstract public class ProcessHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.ProcessHelper.id (), "Process");
+    }
+    return __typeCode;
+  }
+
+  public static galnevan.Process read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.ProcessHelper.narrow (istream.read_Object (galnevan._ProcessStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.Process value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.Process narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

@@ -50,12 +50,15 @@ final class Orbs
         return across (server, serverPoa, client, servant, narrow);
     }
 
-    /** Activates a servant that the client serves (a callback), as the client's own reference. */
-    static <T> T callback (Servant servant, Function<org.omg.CORBA.Object, T> narrow)
+    /**
+     * Activates a servant on the given side and returns that side's own reference: the client's
+     * for a callback it sends, the server's for a reference a servant hands out.
+     */
+    static <T> T local (POA poa, Servant servant, Function<org.omg.CORBA.Object, T> narrow)
     {
         try
         {
-            return narrow.apply (clientPoa.servant_to_reference (servant));
+            return narrow.apply (poa.servant_to_reference (servant));
         }
         catch (Exception e)
         {

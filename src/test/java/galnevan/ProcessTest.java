@@ -51,7 +51,7 @@ class ProcessTest
         }).when (servant).WriteMemoryChunks (any (), anyInt (), any (), anyBoolean ());
         ByteBufferListPOA chunkServant = Orbs.servant (ByteBufferListPOA.class);
         doReturn (new byte[] { 1, 2 }, new byte[] { 3 }).when (chunkServant).GetNextBuffer ();
-        ByteBufferList chunks = Orbs.callback (chunkServant, ByteBufferListHelper::narrow);
+        ByteBufferList chunks = Orbs.local (Orbs.clientPoa, chunkServant, ByteBufferListHelper::narrow);
         assertSame (DebugError.S_OK, process.WriteMemoryChunks (at, 2, chunks, true));
         assertArrayEquals (new byte[] { 1, 2, 3 }, written.toByteArray ());
         verify (chunkServant).Dispose ();

@@ -29,7 +29,7 @@ class PropertyBagTest
                 return null;
             }
             if (!call.getMethod ().getName ().startsWith ("GetAttribute"))
-                return call.callRealMethod ();
+                return CALLS_REAL_METHODS.answer (call);
             if (values.containsKey (args[0]))
                 return values.get (args[0]);
             return args.length > 1 ? args[1] : Array.newInstance (type.getComponentType (), 0);
