@@ -9,6 +9,16 @@ abstract public class BreakpointNotificationHelper
     return _id;
   }
 
+  public static galnevan.BreakpointNotification read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.BreakpointNotificationHelper.narrow (istream.read_Object (galnevan._BreakpointNotificationStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.BreakpointNotification value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.BreakpointNotification narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

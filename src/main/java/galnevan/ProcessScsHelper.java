@@ -9,6 +9,26 @@ abstract public class ProcessScsHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.ProcessScsHelper.id (), "ProcessScs");
+    }
+    return __typeCode;
+  }
+
+  public static galnevan.ProcessScs read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.ProcessScsHelper.narrow (istream.read_Object (galnevan._ProcessScsStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.ProcessScs value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.ProcessScs narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

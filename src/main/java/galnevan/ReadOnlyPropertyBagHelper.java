@@ -9,6 +9,16 @@ abstract public class ReadOnlyPropertyBagHelper
     return _id;
   }
 
+  public static galnevan.ReadOnlyPropertyBag read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.ReadOnlyPropertyBagHelper.narrow (istream.read_Object (galnevan._ReadOnlyPropertyBagStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.ReadOnlyPropertyBag value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.ReadOnlyPropertyBag narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface DebuggerCallback extends DebuggerCallbackOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface DebuggerCallback
