@@ -9,6 +9,16 @@ abstract public class BlockListHelper
     return _id;
   }
 
+  public static galnevan.BlockList read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.BlockListHelper.narrow (istream.read_Object (galnevan._BlockListStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.BlockList value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.BlockList narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

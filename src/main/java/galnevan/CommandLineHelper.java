@@ -9,6 +9,16 @@ abstract public class CommandLineHelper
     return _id;
   }
 
+  public static galnevan.CommandLine read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.CommandLineHelper.narrow (istream.read_Object (galnevan._CommandLineStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.CommandLine value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.CommandLine narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

@@ -9,6 +9,16 @@ abstract public class DebuggerCallbackHelper
     return _id;
   }
 
+  public static galnevan.DebuggerCallback read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.DebuggerCallbackHelper.narrow (istream.read_Object (galnevan._DebuggerCallbackStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.DebuggerCallback value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.DebuggerCallback narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

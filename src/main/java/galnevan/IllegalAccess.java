@@ -8,9 +8,4 @@ public final class IllegalAccess extends org.omg.CORBA.UserException
     super(galnevan.IllegalAccessHelper.id());
   }
 
-  public IllegalAccess (String $reason)
-  {
-    super(galnevan.IllegalAccessHelper.id() + "  " + $reason);
-  }
-
 } // class IllegalAccess

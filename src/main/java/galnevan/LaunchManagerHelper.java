@@ -9,6 +9,16 @@ abstract public class LaunchManagerHelper
     return _id;
   }
 
+  public static galnevan.LaunchManager read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.LaunchManagerHelper.narrow (istream.read_Object (galnevan._LaunchManagerStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.LaunchManager value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.LaunchManager narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

@@ -9,6 +9,16 @@ abstract public class MachineHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.MachineHelper.id (), "Machine");
+    }
+    return __typeCode;
+  }
+
   public static galnevan.Machine read (org.omg.CORBA.portable.InputStream istream)
   {
     return galnevan.MachineHelper.narrow (istream.read_Object (galnevan._MachineStub.class));

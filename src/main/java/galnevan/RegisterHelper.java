@@ -9,6 +9,26 @@ abstract public class RegisterHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.RegisterHelper.id (), "Register");
+    }
+    return __typeCode;
+  }
+
+  public static galnevan.Register read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return galnevan.RegisterHelper.narrow (istream.read_Object (galnevan._RegisterStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.Register value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
   public static galnevan.Register narrow (org.omg.CORBA.Object obj)
   {
     if (obj == null)

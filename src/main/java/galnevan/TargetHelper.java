@@ -9,6 +9,16 @@ abstract public class TargetHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.TargetHelper.id (), "Target");
+    }
+    return __typeCode;
+  }
+
   public static galnevan.Target read (org.omg.CORBA.portable.InputStream istream)
   {
     return galnevan.TargetHelper.narrow (istream.read_Object (galnevan._TargetStub.class));

@@ -9,6 +9,16 @@ abstract public class VariableHelper
     return _id;
   }
 
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (galnevan.VariableHelper.id (), "Variable");
+    }
+    return __typeCode;
+  }
+
   public static galnevan.Variable read (org.omg.CORBA.portable.InputStream istream)
   {
     return galnevan.VariableHelper.narrow (istream.read_Object (galnevan._VariableStub.class));

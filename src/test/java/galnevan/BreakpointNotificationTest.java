@@ -27,19 +27,19 @@ class BreakpointNotificationTest
         notifier.BreakpointInstanceChanged (t, b, 0x80000009);
 
         InOrder order = inOrder (servant);
-        order.verify (servant).BreakpointAdded (same (t), same (b));
-        order.verify (servant).BreakpointRemoved (same (t), same (b), eq (true));
-        order.verify (servant).BreakpointEnabled (same (t), same (b), eq (false));
-        order.verify (servant).BreakpointConditionChanged (same (t), same (b));
-        order.verify (servant).BreakpointInstalled (same (t), same (b));
-        order.verify (servant).InternalBreakpointRemoved (same (t), same (b));
-        order.verify (servant).BreakpointUninstalled (same (t), same (b));
-        order.verify (servant).BreakpointChanged (same (t), same (b));
-        order.verify (servant).BreakpointInstanceChanged (same (t), same (b), eq (0x80000009));
+        order.verify (servant).BreakpointAdded (ref (t), ref (b));
+        order.verify (servant).BreakpointRemoved (ref (t), ref (b), eq (true));
+        order.verify (servant).BreakpointEnabled (ref (t), ref (b), eq (false));
+        order.verify (servant).BreakpointConditionChanged (ref (t), ref (b));
+        order.verify (servant).BreakpointInstalled (ref (t), ref (b));
+        order.verify (servant).InternalBreakpointRemoved (ref (t), ref (b));
+        order.verify (servant).BreakpointUninstalled (ref (t), ref (b));
+        order.verify (servant).BreakpointChanged (ref (t), ref (b));
+        order.verify (servant).BreakpointInstanceChanged (ref (t), ref (b), eq (0x80000009));
     }
 
     /** Matches a reference that denotes the same object as the one sent. */
-    private static <T extends org.omg.CORBA.Object> T same (T sent)
+    private static <T extends org.omg.CORBA.Object> T ref (T sent)
     {
         return argThat (got -> got != null && got._is_equivalent (sent));
     }

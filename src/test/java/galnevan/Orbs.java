@@ -47,7 +47,18 @@ final class Orbs
     /** Activates the servant in the server ORB and narrows its reference in the client ORB. */
     static <T> T serve (Servant servant, Function<org.omg.CORBA.Object, T> narrow)
     {
-        return across (server, serverPoa, client, servant, narrow);
+        try
+        {
+            String ior = server.object_to_string (serverPoa.servant_to_reference (servant));
+            org.omg.CORBA.Object obj = client.string_to_object (ior);
+            if (((org.omg.CORBA.portable.ObjectImpl) obj)._is_local ())
+                throw new IllegalStateException ("reference is colocated, not reached over IIOP");
+            return narrow.apply (obj);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException (e);
+        }
     }
 
     /**
@@ -59,22 +70,6 @@ final class Orbs
         try
         {
             return narrow.apply (poa.servant_to_reference (servant));
-        }
-        catch (Exception e)
-        {
-            throw new IllegalStateException (e);
-        }
-    }
-
-    private static <T> T across (ORB from, POA poa, ORB to, Servant servant, Function<org.omg.CORBA.Object, T> narrow)
-    {
-        try
-        {
-            String ior = from.object_to_string (poa.servant_to_reference (servant));
-            org.omg.CORBA.Object obj = to.string_to_object (ior);
-            if (((org.omg.CORBA.portable.ObjectImpl) obj)._is_local ())
-                throw new IllegalStateException ("reference is colocated, not reached over IIOP");
-            return narrow.apply (obj);
         }
         catch (Exception e)
         {

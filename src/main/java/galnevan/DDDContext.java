@@ -1,0 +1,8 @@
+package galnevan;
+
+/**
+ * Passed only as a reference: no operation is called on it.
+ */
+public interface DDDContext extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface DDDContext

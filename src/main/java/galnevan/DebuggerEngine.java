@@ -1,0 +1,5 @@
+package galnevan;
+
+public interface DebuggerEngine extends DebuggerEngineOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface DebuggerEngine

@@ -1,0 +1,21 @@
+package galnevan;
+
+abstract public class InstructionsSequenceHelper
+{
+  public static galnevan.Instruction[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int _len0 = istream.read_long ();
+    galnevan.Instruction value[] = new galnevan.Instruction[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = galnevan.InstructionHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, galnevan.Instruction[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      galnevan.InstructionHelper.write (ostream, value[_i0]);
+  }
+
+}

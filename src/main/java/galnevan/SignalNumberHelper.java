@@ -1,0 +1,15 @@
+package galnevan;
+
+abstract public class SignalNumberHelper
+{
+  public static int read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return istream.read_long ();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)
+  {
+    ostream.write_long (value);
+  }
+
+}
