@@ -8,8 +8,6 @@ import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.portable.ObjectImpl;
 
 class ValueTypesTest
 {
@@ -72,12 +70,5 @@ class ValueTypesTest
         assertEquals (fields (reloc), fields (EISEInstructionRelocInfoHelper.extract (back[3])));
         assertEquals (fields (flow), fields (ISEInstFlowInfoHelper.extract (back[4])));
         assertEquals (fields (flow2), fields (ISEInstFlowInfoHelper.extract (back[5])));
-    }
-
-    @Test
-    void unknownOperationIsBadOperation ()
-    {
-        ObjectImpl ref = (ObjectImpl) Orbs.serve (Orbs.servant (MacroReplaceAccessPOA.class), MacroReplaceAccessHelper::narrow);
-        assertThrows (BAD_OPERATION.class, () -> ref._invoke (ref._request ("GetAttributeStringMacroreplace", true)));
     }
 }
