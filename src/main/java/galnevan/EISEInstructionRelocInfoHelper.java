@@ -32,8 +32,6 @@ abstract public class EISEInstructionRelocInfoHelper
     {
         if (__typeCode == null)
         {
-            synchronized (org.omg.CORBA.TypeCode.class)
-            {
                 if (__typeCode == null)
                 {
                     if (__active)
@@ -76,7 +74,6 @@ abstract public class EISEInstructionRelocInfoHelper
                     __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.EISEInstructionRelocInfoHelper.id(), "EISEInstructionRelocInfo", _members0);
                     __active = false;
                 }
-            }
         }
         return __typeCode;
     }

@@ -30,8 +30,6 @@ abstract public class ISEInstFlowInfoHelper
     {
         if (__typeCode == null)
         {
-            synchronized (org.omg.CORBA.TypeCode.class)
-            {
                 if (__typeCode == null)
                 {
                     if (__active)
@@ -86,7 +84,6 @@ abstract public class ISEInstFlowInfoHelper
                     __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.ISEInstFlowInfoHelper.id(), "ISEInstFlowInfo", _members0);
                     __active = false;
                 }
-            }
         }
         return __typeCode;
     }

@@ -27,8 +27,6 @@ public abstract class MemorySpaceHelper{
    */
   synchronized public static org.omg.CORBA.TypeCode type(){
     if (typeCode == null){
-      synchronized (org.omg.CORBA.TypeCode.class)
-        {
           if (typeCode == null)
             {
               if (active){
@@ -63,7 +61,6 @@ public abstract class MemorySpaceHelper{
               // Cleared only after typeCode is set.
               active = false;
             }
-        }
     }
     return typeCode;
   }

@@ -35,8 +35,6 @@ abstract public class RegisterDescriptorHelper
   {
     if (__typeCode == null)
     {
-      synchronized (org.omg.CORBA.TypeCode.class)
-      {
         if (__typeCode == null)
         {
           if (__active)
@@ -95,7 +93,6 @@ abstract public class RegisterDescriptorHelper
           // Cleared after a successful build; the cached __typeCode answers every later call.
           __active = false;
         }
-      }
     }
     return __typeCode;
   }

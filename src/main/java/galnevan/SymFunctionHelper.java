@@ -28,8 +28,6 @@ abstract public class SymFunctionHelper
   {
     if (__typeCode == null)
     {
-      synchronized (org.omg.CORBA.TypeCode.class)
-      {
         if (__typeCode == null)
         {
           if (__active)
@@ -81,7 +79,6 @@ abstract public class SymFunctionHelper
           __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.SymFunctionHelper.id (), "SymFunction", _members0);
           __active = false;
         }
-      }
     }
     return __typeCode;
   }

@@ -71,4 +71,57 @@ class ValueTypesTest
         assertEquals (fields (flow), fields (ISEInstFlowInfoHelper.extract (back[4])));
         assertEquals (fields (flow2), fields (ISEInstFlowInfoHelper.extract (back[5])));
     }
+
+    /**
+     * Two threads build nested TypeCodes for the first time: one the flow info, which needs the
+     * relocation record's, the other the relocation record's own. Neither may wait for the other.
+     */
+    @Test
+    void nestedTypeCodesBuildOnTwoThreadsAtOnce () throws Exception
+    {
+        java.net.URL classes = ISEInstFlowInfoHelper.class.getProtectionDomain ().getCodeSource ().getLocation ();
+        ClassLoader fresh = new java.net.URLClassLoader (new java.net.URL[] { classes }, getClass ().getClassLoader ())
+        {
+            protected Class<?> loadClass (String name, boolean resolve) throws ClassNotFoundException
+            {
+                synchronized (getClassLoadingLock (name))
+                {
+                    Class<?> c = findLoadedClass (name);
+                    return c != null ? c : name.startsWith ("galnevan.") ? findClass (name) : super.loadClass (name, resolve);
+                }
+            }
+        };
+        Class<?> reloc = Class.forName ("galnevan.EISEInstructionRelocInfoHelper", true, fresh);
+        Class<?> flow = Class.forName ("galnevan.ISEInstFlowInfoHelper", true, fresh);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch (1);
+        java.lang.Thread flowThread = new java.lang.Thread (() -> call (flow));
+        java.lang.Thread relocThread = new java.lang.Thread (() -> {
+            synchronized (reloc) // as inside the relocation helper's type (), while the flow's build asks for it
+            {
+                held.countDown ();
+                while (flowThread.getState () != java.lang.Thread.State.BLOCKED)
+                    java.lang.Thread.onSpinWait ();
+                call (reloc);
+            }
+        });
+        flowThread.setDaemon (true);
+        relocThread.setDaemon (true);
+        relocThread.start ();
+        held.await ();
+        flowThread.start ();
+        flowThread.join (10000);
+        assertFalse (flowThread.isAlive (), "the two first builds wait for each other");
+    }
+
+    private static void call (Class<?> helper)
+    {
+        try
+        {
+            helper.getMethod ("type").invoke (null);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new AssertionError (e);
+        }
+    }
 }
