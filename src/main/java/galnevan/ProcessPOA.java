@@ -52,7 +52,6 @@ public abstract class ProcessPOA
 
         switch (__method.intValue ())
         {
-       /* GetMachine request/reply connecting boilerplate */
             case 0: // galnevan/Process/GetMachine
             {
 
@@ -66,7 +65,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetTargets request/reply connecting boilerplate */
             case 1: // galnevan/Process/GetTargets
             {
 
@@ -77,7 +75,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetLaunchTarget request/reply connecting boilerplate */
             case 2: // galnevan/Process/GetLaunchTarget
             {
 
@@ -88,7 +85,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* Kill request/reply connecting boilerplate */
             case 3: // galnevan/Process/Kill
             {
                 // The two booleans are read in declared order: killAllForked first, then restart.
@@ -102,7 +98,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* ReadMemory request/reply connecting boilerplate */
             case 4: // galnevan/Process/ReadMemory
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -124,7 +119,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* WriteMemory request/reply connecting boilerplate */
             case 5: // galnevan/Process/WriteMemory
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -138,7 +132,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* WriteMemoryChunks request/reply connecting boilerplate */
             case 6: // galnevan/Process/WriteMemoryChunks
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -154,7 +147,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* Suspend request/reply connecting boilerplate */
             case 7: // galnevan/Process/Suspend
             {
 
@@ -165,7 +157,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* ResumeThreads request/reply connecting boilerplate */
             case 8: // galnevan/Process/ResumeThreads
             {
 
@@ -176,7 +167,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetProcessID request/reply connecting boilerplate */
             case 9: // galnevan/Process/GetProcessID
             {
 
@@ -188,7 +178,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* TargetThread request/reply connecting boilerplate */
             case 10: // galnevan/Process/TargetThread
             {
                 // The thread id and kind are read in that order through their helper types, which
@@ -205,7 +194,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetThread request/reply connecting boilerplate */
             case 11: // galnevan/Process/GetThread
             {
                 long id = galnevan.TIDHelper.read (in);
@@ -218,7 +206,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* SupportsBreakpointType request/reply connecting boilerplate */
             case 12: // galnevan/Process/SupportsBreakpointType
             {
                 galnevan.bp.EBrkptType bpType = galnevan.bp.EBrkptTypeHelper.read (in);
@@ -230,7 +217,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetCaches request/reply connecting boilerplate */
             case 13: // galnevan/Process/GetCaches
             {
 
@@ -241,7 +227,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetLaunchContext request/reply connecting boilerplate */
             case 14: // galnevan/Process/GetLaunchContext
             {
 
@@ -252,7 +237,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* TargetSymbolics request/reply connecting boilerplate */
             case 15: // galnevan/Process/TargetSymbolics
             {
                 // The file path is read as a wide string. An ordinary read_string here would
@@ -267,7 +251,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* TranslateAddress request/reply connecting boilerplate */
             case 16: // galnevan/Process/TranslateAddress
             {
                 galnevan.Thread thContext = galnevan.ThreadHelper.read (in);
@@ -284,7 +267,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* SetHostData request/reply connecting boilerplate */
             case 17: // galnevan/Process/SetHostData
             {
                 galnevan.HostData obj = galnevan.HostDataHelper.read (in);
@@ -296,7 +278,6 @@ public abstract class ProcessPOA
                 break;
             }
 
-       /* GetHostData request/reply connecting boilerplate */
             case 18: // galnevan/Process/GetHostData
             {
 

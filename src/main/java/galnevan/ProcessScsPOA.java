@@ -53,7 +53,6 @@ public abstract class ProcessScsPOA
 
         switch (__method.intValue ())
         {
-       /* GetPid request/reply connecting boilerplate */
             case 0: // galnevan/ProcessScs/GetPid
             {
 
@@ -66,7 +65,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetProcessorInfo request/reply connecting boilerplate */
             case 1: // galnevan/ProcessScs/GetProcessorInfo
             {
                 galnevan.ProcessorInfoScsHolder procInfo = new galnevan.ProcessorInfoScsHolder ();
@@ -79,7 +77,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetState request/reply connecting boilerplate */
             case 2: // galnevan/ProcessScs/GetState
             {
 
@@ -90,7 +87,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetLowPowerModeInfo request/reply connecting boilerplate */
             case 3: // galnevan/ProcessScs/GetLowPowerModeInfo
             {
                 galnevan.ProcessScsPackage.LowPowerModeInfoHolder lowPowerModeInformation = new galnevan.ProcessScsPackage.LowPowerModeInfoHolder ();
@@ -103,7 +99,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetMainExecutableName request/reply connecting boilerplate */
             case 4: // galnevan/ProcessScs/GetMainExecutableName
             {
 
@@ -115,7 +110,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* ReadMemory request/reply connecting boilerplate */
             case 5: // galnevan/ProcessScs/ReadMemory
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -133,7 +127,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* WriteMemory request/reply connecting boilerplate */
             case 6: // galnevan/ProcessScs/WriteMemory
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -147,7 +140,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* ReadRegister request/reply connecting boilerplate */
             case 7: // galnevan/ProcessScs/ReadRegister
             {
                 // Register names arrive as wide strings. The source file names in
@@ -163,7 +155,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* WriteRegister request/reply connecting boilerplate */
             case 8: // galnevan/ProcessScs/WriteRegister
             {
                 String regName = in.read_wstring ();
@@ -176,7 +167,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetCallStack request/reply connecting boilerplate */
             case 9: // galnevan/ProcessScs/GetCallStack
             {
 
@@ -187,7 +177,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetTargetInstances request/reply connecting boilerplate */
             case 10: // galnevan/ProcessScs/GetTargetInstances
             {
 
@@ -198,7 +187,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* FindAddressForSource request/reply connecting boilerplate */
             case 11: // galnevan/ProcessScs/FindAddressForSource
             {
                 String file = in.read_string ();
@@ -215,7 +203,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* FindSourceForAddress request/reply connecting boilerplate */
             case 12: // galnevan/ProcessScs/FindSourceForAddress
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -233,7 +220,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* FindSourceForAddress2 request/reply connecting boilerplate */
             case 13: // galnevan/ProcessScs/FindSourceForAddress2
             {
                 galnevan.Address addr = galnevan.AddressHelper.read (in);
@@ -253,7 +239,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetMachineName request/reply connecting boilerplate */
             case 14: // galnevan/ProcessScs/GetMachineName
             {
 
@@ -264,7 +249,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetLaunchName request/reply connecting boilerplate */
             case 15: // galnevan/ProcessScs/GetLaunchName
             {
 
@@ -275,7 +259,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* GetInternalCoreName request/reply connecting boilerplate */
             case 16: // galnevan/ProcessScs/GetInternalCoreName
             {
 
@@ -286,7 +269,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* SendCommandToLowLevelProtocol request/reply connecting boilerplate */
             case 17: // galnevan/ProcessScs/SendCommandToLowLevelProtocol
             {
                 // The command ID is read before the input bytes, as declared. The output bytes
@@ -303,7 +285,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* AddRef request/reply connecting boilerplate */
             case 18: // galnevan/CWRefCounted/AddRef
             {
 
@@ -315,7 +296,6 @@ public abstract class ProcessScsPOA
                 break;
             }
 
-       /* Release request/reply connecting boilerplate */
             case 19: // galnevan/CWRefCounted/Release
             {
 
