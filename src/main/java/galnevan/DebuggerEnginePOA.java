@@ -132,11 +132,11 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
         {
             case 0: // DownloadExecutable
         {
-            Machine machin = (Machine)MachineHelper.read(_is);
+            Machine machin = MachineHelper.read(_is);
             // The path strings are wide strings. Reading them with read_string would break the
             // rest of the unmarshalling.
-            String srcPath = (String)_is.read_wstring();
-            String remotePath = (String)_is.read_wstring();
+            String srcPath = _is.read_wstring();
+            String remotePath = _is.read_wstring();
             int options = _is.read_long();
             DebugError _result = null;
             _result = this.DownloadExecutable(machin,srcPath,remotePath,options);
@@ -147,7 +147,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 1: // IdentifyExecutable
         {
-            String file = (String)_is.read_wstring();
+            String file = _is.read_wstring();
             // The holders are out parameters. They start with null values and the implementation
             // fills them in. Their values are written to the reply after the DebugError, in
             // declaration order.
@@ -166,7 +166,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 2: // IdentifyMachineForLaunchConfig
         {
-            LaunchConfiguration launch = (LaunchConfiguration)LaunchConfigurationHelper.read(_is);
+            LaunchConfiguration launch = LaunchConfigurationHelper.read(_is);
             MachineHolder machin = new MachineHolder();
             DebugError _result = null;
             _result = this.IdentifyMachineForLaunchConfig(launch,machin);
@@ -178,9 +178,9 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 3: // IdentifyMachineForExecutable
         {
-            String execFile = (String)_is.read_wstring();
-            SymWorld sworld = (SymWorld)SymWorldHelper.read(_is);
-            LaunchConfiguration launch = (LaunchConfiguration)LaunchConfigurationHelper.read(_is);
+            String execFile = _is.read_wstring();
+            SymWorld sworld = SymWorldHelper.read(_is);
+            LaunchConfiguration launch = LaunchConfigurationHelper.read(_is);
             MachineHolder machin = new MachineHolder();
             // The cancel flag goes back to the caller after the machine and is only meaningful
             // together with the returned error.
@@ -196,14 +196,14 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 4: // GetTargetForExecutable
         {
-            String execFile = (String)_is.read_wstring();
-            SymWorld sworld = (SymWorld)SymWorldHelper.read(_is);
-            Machine machin = (Machine)MachineHelper.read(_is);
-            LaunchConfiguration launch = (LaunchConfiguration)LaunchConfigurationHelper.read(_is);
+            String execFile = _is.read_wstring();
+            SymWorld sworld = SymWorldHelper.read(_is);
+            Machine machin = MachineHelper.read(_is);
+            LaunchConfiguration launch = LaunchConfigurationHelper.read(_is);
             TargetHolder targt = new TargetHolder();
             // The monitor is read after the target holder is created, but the holder takes nothing
             // from the stream. The order on the wire is execFile, sworld, machin, launch, monitor.
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             DebugError _result = null;
             _result = this.GetTargetForExecutable(execFile,sworld,machin,launch,targt,monitor);
             _out = rh.createReply();
@@ -214,8 +214,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 5: // CreateTarget
         {
-            Machine machin = (Machine)MachineHelper.read(_is);
-            LaunchConfiguration launch = (LaunchConfiguration)LaunchConfigurationHelper.read(_is);
+            Machine machin = MachineHelper.read(_is);
+            LaunchConfiguration launch = LaunchConfigurationHelper.read(_is);
             TargetHolder targt = new TargetHolder();
             DebugError _result = null;
             _result = this.CreateTarget(machin,launch,targt);
@@ -227,10 +227,10 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 6: // GetRegisterGroupCount
         {
-            Target targt = (Target)TargetHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
             // PIDHelper.read yields a value that is widened to a Java long here. It is carried as
             // a 64-bit value, not as an int.
-            long processId = (long)PIDHelper.read(_is);
+            long processId = PIDHelper.read(_is);
             int _result = 0;
             _result = this.GetRegisterGroupCount(targt,processId);
             _out = rh.createReply();
@@ -242,8 +242,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 7: // GetRegisterGroupName
         {
-            Target targt = (Target)TargetHelper.read(_is);
-            long processId = (long)PIDHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            long processId = PIDHelper.read(_is);
             // The group index is unsigned on the wire, so a caller's index at or above 2^31
             // arrives here as a negative int.
             int groupIndex = _is.read_ulong();
@@ -260,8 +260,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 8: // GetRegisters
         {
-            Target targt = (Target)TargetHelper.read(_is);
-            long processId = (long)PIDHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            long processId = PIDHelper.read(_is);
             int groupIndex = _is.read_ulong();
             RegDescSequenceHolder regDescriptors = new RegDescSequenceHolder();
             DebugError _result = null;
@@ -276,8 +276,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
         {
             // The "2" variants find the process by name and context instead of by Target and
             // process id. They otherwise return the same data as cases 6 to 8.
-            String procName = (String)_is.read_string();
-            DDDContext ctx = (DDDContext)DDDContextHelper.read(_is);
+            String procName = _is.read_string();
+            DDDContext ctx = DDDContextHelper.read(_is);
             int _result = 0;
             _result = this.GetRegisterGroupCount2(procName,ctx);
             _out = rh.createReply();
@@ -287,8 +287,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 10: // GetRegisterGroupName2
         {
-            String procName = (String)_is.read_string();
-            DDDContext ctx = (DDDContext)DDDContextHelper.read(_is);
+            String procName = _is.read_string();
+            DDDContext ctx = DDDContextHelper.read(_is);
             int groupIndex = _is.read_ulong();
             org.omg.CORBA.StringHolder name = new org.omg.CORBA.StringHolder();
             DebugError _result = null;
@@ -301,8 +301,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 11: // GetRegisters2
         {
-            String procName = (String)_is.read_string();
-            DDDContext ctx = (DDDContext)DDDContextHelper.read(_is);
+            String procName = _is.read_string();
+            DDDContext ctx = DDDContextHelper.read(_is);
             int groupIndex = _is.read_ulong();
             RegDescSequenceHolder regDescriptors = new RegDescSequenceHolder();
             DebugError _result = null;
@@ -315,9 +315,9 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 12: // CreateRegister
         {
-            Target targt = (Target)TargetHelper.read(_is);
-            long processId = (long)PIDHelper.read(_is);
-            RegisterDescriptor regDesc = (RegisterDescriptor)RegisterDescriptorHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            long processId = PIDHelper.read(_is);
+            RegisterDescriptor regDesc = RegisterDescriptorHelper.read(_is);
             RegisterHolder reg = new RegisterHolder();
             DebugError _result = null;
             _result = this.CreateRegister(targt,processId,regDesc,reg);
@@ -329,9 +329,9 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 13: // CreatePseudoRegister
         {
-            Target targt = (Target)TargetHelper.read(_is);
-            long processId = (long)PIDHelper.read(_is);
-            RegisterDescriptor regDesc = (RegisterDescriptor)RegisterDescriptorHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            long processId = PIDHelper.read(_is);
+            RegisterDescriptor regDesc = RegisterDescriptorHelper.read(_is);
             PseudoRegisterHolder reg = new PseudoRegisterHolder();
             DebugError _result = null;
             _result = this.CreatePseudoRegister(targt,processId,regDesc,reg);
@@ -343,19 +343,19 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 14: // SetBreakpointOnSymbol
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Target targt = (Target)TargetHelper.read(_is);
-            String symbol = (String)_is.read_string();
+            Process proces = ProcessHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            String symbol = _is.read_string();
             // disabledLocations is a wide string, but symbol on the line before it is narrow. The
             // two read calls cannot be swapped.
-            String disabledLocations = (String)_is.read_wstring();
-            boolean temporaryBreakpoint = (boolean)_is.read_boolean();
-            EBrkptType type = (EBrkptType)EBrkptTypeHelper.read(_is);
+            String disabledLocations = _is.read_wstring();
+            boolean temporaryBreakpoint = _is.read_boolean();
+            EBrkptType type = EBrkptTypeHelper.read(_is);
             // The thread id is read after the breakpoint type and before the enabled flag. The
             // file path comes last, unlike SetBreakpointInSourceFile, which reads it third.
-            long threadId = (long)TIDHelper.read(_is);
-            boolean enabled = (boolean)_is.read_boolean();
-            String file = (String)_is.read_wstring();
+            long threadId = TIDHelper.read(_is);
+            boolean enabled = _is.read_boolean();
+            String file = _is.read_wstring();
             BreakpointClassHolder bkpt = new BreakpointClassHolder();
             DebugError _result = null;
             _result = this.SetBreakpointOnSymbol(proces,targt,symbol,disabledLocations,temporaryBreakpoint,type,threadId,enabled,file,bkpt);
@@ -367,19 +367,19 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 15: // SetBreakpointInSourceFile
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Target targt = (Target)TargetHelper.read(_is);
-            String file = (String)_is.read_wstring();
+            Process proces = ProcessHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            String file = _is.read_wstring();
             // The line number is a signed 32-bit IDL long, so a negative line can reach the
             // implementation unchanged.
             int lineNum = _is.read_long();
-            String disabledLocations = (String)_is.read_wstring();
-            boolean temporaryBreakpoint = (boolean)_is.read_boolean();
-            EBrkptType type = (EBrkptType)EBrkptTypeHelper.read(_is);
+            String disabledLocations = _is.read_wstring();
+            boolean temporaryBreakpoint = _is.read_boolean();
+            EBrkptType type = EBrkptTypeHelper.read(_is);
             // This value is read with TIDHelper like the threadId in the neighboring cases, even
             // though the variable is named id.
-            long id = (long)TIDHelper.read(_is);
-            boolean enabled = (boolean)_is.read_boolean();
+            long id = TIDHelper.read(_is);
+            boolean enabled = _is.read_boolean();
             BreakpointClassHolder bkpt = new BreakpointClassHolder();
             DebugError _result = null;
             _result = this.SetBreakpointInSourceFile(proces,targt,file,lineNum,disabledLocations,temporaryBreakpoint,type,id,enabled,bkpt);
@@ -391,13 +391,13 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 16: // SetBreakpointAtAddress
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Address addr = (Address)AddressHelper.read(_is);
-            String disabledLocations = (String)_is.read_wstring();
-            boolean temporaryBreakpoint = (boolean)_is.read_boolean();
-            EBrkptType type = (EBrkptType)EBrkptTypeHelper.read(_is);
-            long threadId = (long)TIDHelper.read(_is);
-            boolean enable = (boolean)_is.read_boolean();
+            Process proces = ProcessHelper.read(_is);
+            Address addr = AddressHelper.read(_is);
+            String disabledLocations = _is.read_wstring();
+            boolean temporaryBreakpoint = _is.read_boolean();
+            EBrkptType type = EBrkptTypeHelper.read(_is);
+            long threadId = TIDHelper.read(_is);
+            boolean enable = _is.read_boolean();
             BreakpointClassHolder bkpt = new BreakpointClassHolder();
             DebugError _result = null;
             _result = this.SetBreakpointAtAddress(proces,addr,disabledLocations,temporaryBreakpoint,type,threadId,enable,bkpt);
@@ -411,12 +411,12 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
         {
             // Unlike SetBreakpointAtAddress, this variant takes a Target instead of a Process and
             // reads no thread id. The stream layout differs between the two.
-            Target targt = (Target)TargetHelper.read(_is);
-            Address addr = (Address)AddressHelper.read(_is);
-            String disabledLocations = (String)_is.read_wstring();
-            boolean temporaryBreakpoint = (boolean)_is.read_boolean();
-            EBrkptType type = (EBrkptType)EBrkptTypeHelper.read(_is);
-            boolean enabled = (boolean)_is.read_boolean();
+            Target targt = TargetHelper.read(_is);
+            Address addr = AddressHelper.read(_is);
+            String disabledLocations = _is.read_wstring();
+            boolean temporaryBreakpoint = _is.read_boolean();
+            EBrkptType type = EBrkptTypeHelper.read(_is);
+            boolean enabled = _is.read_boolean();
             BreakpointClassHolder bkpt = new BreakpointClassHolder();
             DebugError _result = null;
             _result = this.SetBreakpointAtAddressBeforeDebug(targt,addr,disabledLocations,temporaryBreakpoint,type,enabled,bkpt);
@@ -428,21 +428,21 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 18: // SetWatchpoint
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Target targt = (Target)TargetHelper.read(_is);
-            String expression = (String)_is.read_wstring();
+            Process proces = ProcessHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            String expression = _is.read_wstring();
             // memspace is signed but range is unsigned on the wire. Both are held in Java ints.
             int memspace = _is.read_long();
             int range = _is.read_ulong();
-            String disabledLocations = (String)_is.read_wstring();
+            String disabledLocations = _is.read_wstring();
             // Watchpoints use EWptType from the BreakpointClass package, not the EBrkptType used
             // by the breakpoint operations.
-            EWptType type = (EWptType)EWptTypeHelper.read(_is);
-            long threadId = (long)TIDHelper.read(_is);
-            boolean enabled = (boolean)_is.read_boolean();
+            EWptType type = EWptTypeHelper.read(_is);
+            long threadId = TIDHelper.read(_is);
+            boolean enabled = _is.read_boolean();
             // canDefer is the last argument. Dropping or moving it shifts nothing else only
             // because nothing follows it.
-            boolean canDefer = (boolean)_is.read_boolean();
+            boolean canDefer = _is.read_boolean();
             BreakpointClassHolder bkpt = new BreakpointClassHolder();
             DebugError _result = null;
             _result = this.SetWatchpoint(proces,targt,expression,memspace,range,disabledLocations,type,threadId,enabled,canDefer,bkpt);
@@ -475,7 +475,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
         case 21: // ResumeThread
         {
             Thread thred = ThreadHelper.read(_is);
-            EResumeOperation operation = (EResumeOperation)EResumeOperationHelper.read(_is);
+            EResumeOperation operation = EResumeOperationHelper.read(_is);
             DebugError _result = null;
             _result = this.ResumeThread(thred,operation);
             _out = rh.createReply();
@@ -485,12 +485,12 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 22: // CreateExpressionVariable
         {
-            Target targt = (Target)TargetHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
             Thread thred = ThreadHelper.read(_is);
             // The frame index arrives as a 16-bit IDL short, so only frames up to 32767 can be
             // addressed.
             short frameIndex = _is.read_short();
-            String expression = (String)_is.read_wstring();
+            String expression = _is.read_wstring();
             VariableHolder var = new VariableHolder();
             DebugError _result = null;
             _result = this.CreateExpressionVariable(targt,thred,frameIndex,expression,var);
@@ -502,7 +502,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 23: // BindGlobalVariablesToProcess
         {
-            Process proc = (Process)ProcessHelper.read(_is);
+            Process proc = ProcessHelper.read(_is);
             Variable[] vars = VariablesHelper.read(_is);
             // This operation has no return value or out parameters, so the reply is created empty.
             // It is still a normal reply, so the caller waits for the method to finish.
@@ -513,7 +513,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 24: // GetTargetForSourceFile
         {
-            Process proces = (Process)ProcessHelper.read(_is);
+            Process proces = ProcessHelper.read(_is);
             // file is an inout parameter. The holder is seeded from the request and its possibly
             // changed value is written back after the returned Target.
             org.omg.CORBA.StringHolder file = new org.omg.CORBA.StringHolder();
@@ -528,13 +528,13 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 25: // GetMixedInstructions
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Target targt = (Target)TargetHelper.read(_is);
-            Address addressContext = (Address)AddressHelper.read(_is);
-            String filename = (String)_is.read_wstring();
+            Process proces = ProcessHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            Address addressContext = AddressHelper.read(_is);
+            String filename = _is.read_wstring();
             int lineNum = _is.read_long();
             int lineCount = _is.read_long();
-            DisassemblyOptions disOptions = (DisassemblyOptions)DisassemblyOptionsHelper.read(_is);
+            DisassemblyOptions disOptions = DisassemblyOptionsHelper.read(_is);
             BlockList _result = null;
             _result = this.GetMixedInstructions(proces,targt,addressContext,filename,lineNum,lineCount,disOptions);
             _out = rh.createReply();
@@ -544,10 +544,10 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 26: // GetMixedInstructionsForRange
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Address startAddr = (Address)AddressHelper.read(_is);
+            Process proces = ProcessHelper.read(_is);
+            Address startAddr = AddressHelper.read(_is);
             int wordCount = _is.read_ulong();
-            DisassemblyOptions disOptions = (DisassemblyOptions)DisassemblyOptionsHelper.read(_is);
+            DisassemblyOptions disOptions = DisassemblyOptionsHelper.read(_is);
             org.omg.CORBA.IntHolder wordsDisassembled = new org.omg.CORBA.IntHolder();
             BlockList _result = null;
             _result = this.GetMixedInstructionsForRange(proces,startAddr,wordCount,disOptions,wordsDisassembled);
@@ -561,10 +561,10 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 27: // GetInstructions
         {
-            Process processPtr = (Process)ProcessHelper.read(_is);
-            Address startAddr = (Address)AddressHelper.read(_is);
+            Process processPtr = ProcessHelper.read(_is);
+            Address startAddr = AddressHelper.read(_is);
             int wordCount = _is.read_ulong();
-            DisassemblyOptions disOptions = (DisassemblyOptions)DisassemblyOptionsHelper.read(_is);
+            DisassemblyOptions disOptions = DisassemblyOptionsHelper.read(_is);
             Instruction[] _result = null;
             _result = this.GetInstructions(processPtr,startAddr,wordCount,disOptions);
             _out = rh.createReply();
@@ -574,12 +574,12 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 28: // GetInstructionsForCode
         {
-            Target targt = (Target)TargetHelper.read(_is);
-            Address startAddr = (Address)AddressHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            Address startAddr = AddressHelper.read(_is);
             // The raw code bytes come from the caller instead of from target memory, so this works
             // without a live process.
-            byte[] buffer = (byte[])ByteSequenceHelper.read(_is);
-            DisassemblyOptions disOptions = (DisassemblyOptions)DisassemblyOptionsHelper.read(_is);
+            byte[] buffer = ByteSequenceHelper.read(_is);
+            DisassemblyOptions disOptions = DisassemblyOptionsHelper.read(_is);
             Instruction[] _result = null;
             _result = this.GetInstructionsForCode(targt,startAddr,buffer,disOptions);
             _out = rh.createReply();
@@ -589,7 +589,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 29: // IsExecutableTargeted
         {
-            String file = (String)_is.read_wstring();
+            String file = _is.read_wstring();
             boolean _result = false;
             _result = this.IsExecutableTargeted(file);
             _out = rh.createReply();
@@ -609,7 +609,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 31: // RegisterClient
         {
-            DebuggerCallback cback = (DebuggerCallback)DebuggerCallbackHelper.read(_is);
+            DebuggerCallback cback = DebuggerCallbackHelper.read(_is);
             this.RegisterClient(cback);
             _out = rh.createReply();
             break;
@@ -617,7 +617,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 32: // RequestShutdown
         {
-            boolean force = (boolean)_is.read_boolean();
+            boolean force = _is.read_boolean();
             boolean _result = false;
             _result = this.RequestShutdown(force);
             _out = rh.createReply();
@@ -645,8 +645,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 35: // ConsoleInputReceived
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            String text = (String)_is.read_wstring();
+            Process proces = ProcessHelper.read(_is);
+            String text = _is.read_wstring();
             DebugError _result = null;
             _result = this.ConsoleInputReceived(proces,text);
             _out = rh.createReply();
@@ -656,7 +656,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 36: // GetObjectIOR
         {
-            String interfaceName = (String)_is.read_string();
+            String interfaceName = _is.read_string();
             String _result = null;
             _result = this.GetObjectIOR(interfaceName);
             _out = rh.createReply();
@@ -682,7 +682,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 39: // GetDefaultCodeMemorySpace
         {
-            Process processPtr = (Process)ProcessHelper.read(_is);
+            Process processPtr = ProcessHelper.read(_is);
             org.omg.CORBA.IntHolder memorySpaceID = new org.omg.CORBA.IntHolder();
             DebugError _result = null;
             _result = this.GetDefaultCodeMemorySpace(processPtr,memorySpaceID);
@@ -696,7 +696,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 40: // GetDefaultDataMemorySpace
         {
-            Process processPtr = (Process)ProcessHelper.read(_is);
+            Process processPtr = ProcessHelper.read(_is);
             org.omg.CORBA.IntHolder memorySpaceID = new org.omg.CORBA.IntHolder();
             DebugError _result = null;
             _result = this.GetDefaultDataMemorySpace(processPtr,memorySpaceID);
@@ -708,8 +708,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 41: // GetSignals
         {
-            Target targt = (Target)TargetHelper.read(_is);
-            Process proces = (Process)ProcessHelper.read(_is);
+            Target targt = TargetHelper.read(_is);
+            Process proces = ProcessHelper.read(_is);
             Signal[] _result = null;
             _result = this.GetSignals(targt,proces);
             _out = rh.createReply();
@@ -719,8 +719,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 42: // UpdateSignalForProcess
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Signal signl = (Signal)SignalHelper.read(_is);
+            Process proces = ProcessHelper.read(_is);
+            Signal signl = SignalHelper.read(_is);
             DebugError _result = null;
             _result = this.UpdateSignalForProcess(proces,signl);
             _out = rh.createReply();
@@ -730,10 +730,10 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 43: // SendSignalToProcess
         {
-            Process proces = (Process)ProcessHelper.read(_is);
+            Process proces = ProcessHelper.read(_is);
             // Only the signal number is sent here, while UpdateSignalForProcess sends a whole
             // Signal structure.
-            int signl = (int)SignalNumberHelper.read(_is);
+            int signl = SignalNumberHelper.read(_is);
             DebugError _result = null;
             _result = this.SendSignalToProcess(proces,signl);
             _out = rh.createReply();
@@ -743,8 +743,8 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 44: // GetAddressableSize
         {
-            Process proces = (Process)ProcessHelper.read(_is);
-            Address addr = (Address)AddressHelper.read(_is);
+            Process proces = ProcessHelper.read(_is);
+            Address addr = AddressHelper.read(_is);
             int _result = 0;
             _result = this.GetAddressableSize(proces,addr);
             _out = rh.createReply();
@@ -755,12 +755,12 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 45: // TargetBareboard
         {
-            LaunchContext ctx = (LaunchContext)LaunchContextHelper.read(_is);
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            LaunchContext ctx = LaunchContextHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             // The wire order for TargetBareboard is context, monitor, target, then the symbol
             // loading flag. It differs from GetTargetForExecutable.
-            Target targt = (Target)TargetHelper.read(_is);
-            boolean loadSymbolics = (boolean)_is.read_boolean();
+            Target targt = TargetHelper.read(_is);
+            boolean loadSymbolics = _is.read_boolean();
             DebugError _result = null;
             _result = this.TargetBareboard(ctx,monitor,targt,loadSymbolics);
             _out = rh.createReply();
@@ -772,7 +772,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
         {
             // The sequence may be empty. How an empty array is handled is up to the
             // implementation.
-            Process[] processes = (Process[])ProcessSequenceHelper.read(_is);
+            Process[] processes = ProcessSequenceHelper.read(_is);
             this.FlushCachedTargetData(processes);
             _out = rh.createReply();
             break;
@@ -780,7 +780,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 47: // CreateDebugGroup
         {
-            SystemComponent multicoreSystem = (SystemComponent)SystemComponentHelper.read(_is);
+            SystemComponent multicoreSystem = SystemComponentHelper.read(_is);
             DebugGroup _result = null;
             _result = this.CreateDebugGroup(multicoreSystem);
             _out = rh.createReply();
@@ -790,7 +790,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 48: // DestroyDebugGroup
         {
-            DebugGroup group = (DebugGroup)DebugGroupHelper.read(_is);
+            DebugGroup group = DebugGroupHelper.read(_is);
             this.DestroyDebugGroup(group);
             _out = rh.createReply();
             break;
@@ -803,7 +803,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
             {
                 // Reading is inside the try so the case has a single exit. Only HaltGroupException
                 // is turned into a user exception reply, and anything else propagates to the ORB.
-                DebugGroup[] groups = (DebugGroup[])DebugGroupSequenceHelper.read(_is);
+                DebugGroup[] groups = DebugGroupSequenceHelper.read(_is);
                 DebugError _result = null;
                 _result = this.UninstallDebugGroups(groups);
                 _out = rh.createReply();
@@ -841,7 +841,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 52: // Test3
         {
-            LaunchConfiguration lc = (LaunchConfiguration)LaunchConfigurationHelper.read(_is);
+            LaunchConfiguration lc = LaunchConfigurationHelper.read(_is);
             this.Test3(lc);
             _out = rh.createReply();
             break;
@@ -849,7 +849,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 53: // TestSimpleProgressMonitor
         {
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             boolean _result = false;
             _result = this.TestSimpleProgressMonitor(monitor);
             _out = rh.createReply();
@@ -859,7 +859,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 54: // TestDEProgressSync
         {
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             boolean _result = false;
             _result = this.TestDEProgressSync(monitor);
             _out = rh.createReply();
@@ -869,7 +869,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 55: // TestDEProgressAsync
         {
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             boolean _result = false;
             _result = this.TestDEProgressAsync(monitor);
             _out = rh.createReply();
@@ -879,7 +879,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 56: // TestDEProgressMixed
         {
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             boolean _result = false;
             _result = this.TestDEProgressMixed(monitor);
             _out = rh.createReply();
@@ -889,7 +889,7 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
 
         case 57: // TestDEProgressMixed2
         {
-            ProgressMonitor monitor = (ProgressMonitor)ProgressMonitorHelper.read(_is);
+            ProgressMonitor monitor = ProgressMonitorHelper.read(_is);
             boolean _result = false;
             _result = this.TestDEProgressMixed2(monitor);
             _out = rh.createReply();

@@ -10,5 +10,5 @@ public interface DebuggerEngineScs
 	extends DebuggerEngineScsOperations, org.omg.CORBA.Object, IDLEntity
 {
 	// Version of the secondary client interface.
-	int SCSVERSION = (int)0x20120515;
+	int SCSVERSION = 0x20120515;
 } // interface DebuggerEngineScs

@@ -46,7 +46,7 @@ public abstract class LaunchManagerPOA extends org.omg.PortableServer.Servant im
            {
                // GetLaunchConfig is the only operation here that takes an argument, a
                // narrow-string name.
-               String name = (String)in.read_string();
+               String name = in.read_string();
                LaunchConfiguration $result = null;
                $result = this.GetLaunchConfig(name);
                out = $rh.createReply();

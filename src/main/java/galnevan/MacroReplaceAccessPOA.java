@@ -38,8 +38,8 @@ public abstract class MacroReplaceAccessPOA extends org.omg.PortableServer.Serva
            {
                // The key is always narrow; only the W variants read the default and write the
                // result as wide strings.
-               String key = (String)in.read_string();
-               String defaultvalue = (String)in.read_string();
+               String key = in.read_string();
+               String defaultvalue = in.read_string();
                String $result = null;
                $result = this.GetAttributeStringMacroReplace(key,defaultvalue);
                out = $rh.createReply();
@@ -48,8 +48,8 @@ public abstract class MacroReplaceAccessPOA extends org.omg.PortableServer.Serva
            }
            case 1: // galnevan/MacroReplaceAccess/GetAttributeWStringMacroReplace
            {
-               String key = (String)in.read_string();
-               String defaultvalue = (String)in.read_wstring();
+               String key = in.read_string();
+               String defaultvalue = in.read_wstring();
                String $result = null;
                $result = this.GetAttributeWStringMacroReplace(key,defaultvalue);
                out = $rh.createReply();
@@ -58,7 +58,7 @@ public abstract class MacroReplaceAccessPOA extends org.omg.PortableServer.Serva
            }
            case 2: // galnevan/MacroReplaceAccess/GetAttributeStringArrayMacroReplace
            {
-               String key = (String)in.read_string();
+               String key = in.read_string();
                String $result[] = null;
                $result = this.GetAttributeStringArrayMacroReplace(key);
                out = $rh.createReply();
@@ -67,7 +67,7 @@ public abstract class MacroReplaceAccessPOA extends org.omg.PortableServer.Serva
            }
            case 3: // galnevan/MacroReplaceAccess/GetAttributeWStringArrayMacroReplace
            {
-               String key = (String)in.read_string();
+               String key = in.read_string();
                String $result[] = null;
                $result = this.GetAttributeWStringArrayMacroReplace(key);
                out = $rh.createReply();
