@@ -32,48 +32,45 @@ abstract public class EISEInstructionRelocInfoHelper
     {
         if (__typeCode == null)
         {
-                if (__typeCode == null)
-                {
-                    if (__active)
-                    {
-                        return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
-                    }
-                    __active = true;
-                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [5];
-                    org.omg.CORBA.TypeCode _tcOf_members0 = null;
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
-                    _members0[0] = new org.omg.CORBA.StructMember(
-                            "symName",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
-                    _members0[1] = new org.omg.CORBA.StructMember(
-                            "relocType",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong);
-                    // symValue is declared as MemoryOffset, an alias of CW_UInt64, which in turn
-                    // is an alias of unsigned long long; each wrap keeps the alias name in the
-                    // TypeCode.
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.CW_UInt64Helper.id(), "CW_UInt64", _tcOf_members0);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemoryOffsetHelper.id(), "MemoryOffset", _tcOf_members0);
-                    _members0[2] = new org.omg.CORBA.StructMember(
-                            "symValue",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-                    _members0[3] = new org.omg.CORBA.StructMember(
-                            "addend",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = galnevan.AddressHelper.type();
-                    _members0[4] = new org.omg.CORBA.StructMember(
-                            "instructionAddress",
-                            _tcOf_members0,
-                            null);
-                    __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.EISEInstructionRelocInfoHelper.id(), "EISEInstructionRelocInfo", _members0);
-                    __active = false;
-                }
+            if (__active)
+            {
+                return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
+            }
+            __active = true;
+            org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [5];
+            org.omg.CORBA.TypeCode _tcOf_members0 = null;
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+            _members0[0] = new org.omg.CORBA.StructMember(
+                    "symName",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
+            _members0[1] = new org.omg.CORBA.StructMember(
+                    "relocType",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong);
+            // symValue is declared as MemoryOffset, an alias of CW_UInt64, which in turn
+            // is an alias of unsigned long long; each wrap keeps the alias name in the
+            // TypeCode.
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.CW_UInt64Helper.id(), "CW_UInt64", _tcOf_members0);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemoryOffsetHelper.id(), "MemoryOffset", _tcOf_members0);
+            _members0[2] = new org.omg.CORBA.StructMember(
+                    "symValue",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
+            _members0[3] = new org.omg.CORBA.StructMember(
+                    "addend",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = galnevan.AddressHelper.type();
+            _members0[4] = new org.omg.CORBA.StructMember(
+                    "instructionAddress",
+                    _tcOf_members0,
+                    null);
+            __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.EISEInstructionRelocInfoHelper.id(), "EISEInstructionRelocInfo", _members0);
+            __active = false;
         }
         return __typeCode;
     }

@@ -30,60 +30,57 @@ abstract public class ISEInstFlowInfoHelper
     {
         if (__typeCode == null)
         {
-                if (__typeCode == null)
-                {
-                    if (__active)
-                    {
-                        return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
-                    }
-                    __active = true;
-                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [7];
-                    org.omg.CORBA.TypeCode _tcOf_members0 = null;
-                    _tcOf_members0 = galnevan.EISEInstructionTypeHelper.type();
-                    _members0[0] = new org.omg.CORBA.StructMember(
-                            "type",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
-                    _members0[1] = new org.omg.CORBA.StructMember(
-                            "conditional",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
-                    _members0[2] = new org.omg.CORBA.StructMember(
-                            "hasDest",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
-                    // hasDestRelocInfo is typed as the RelocationInfoFlags alias of octet, not as
-                    // a boolean.
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.RelocationInfoFlagsHelper.id(), "RelocationInfoFlags", _tcOf_members0);
-                    _members0[3] = new org.omg.CORBA.StructMember(
-                            "hasDestRelocInfo",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = galnevan.EISEInstructionRelocInfoHelper.type();
-                    // Bound 0 marks an unbounded sequence, which is then wrapped in the named
-                    // EISEInstructionRelocInfoSequence alias.
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members0);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.EISEInstructionRelocInfoSequenceHelper.id(), "EISEInstructionRelocInfoSequence", _tcOf_members0);
-                    _members0[4] = new org.omg.CORBA.StructMember(
-                            "destRelocInfo",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = galnevan.AddressHelper.type();
-                    _members0[5] = new org.omg.CORBA.StructMember(
-                            "destination",
-                            _tcOf_members0,
-                            null);
-                    _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short);
-                    _members0[6] = new org.omg.CORBA.StructMember(
-                            "cycles",
-                            _tcOf_members0,
-                            null);
-                    __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.ISEInstFlowInfoHelper.id(), "ISEInstFlowInfo", _members0);
-                    __active = false;
-                }
+            if (__active)
+            {
+                return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
+            }
+            __active = true;
+            org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [7];
+            org.omg.CORBA.TypeCode _tcOf_members0 = null;
+            _tcOf_members0 = galnevan.EISEInstructionTypeHelper.type();
+            _members0[0] = new org.omg.CORBA.StructMember(
+                    "type",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+            _members0[1] = new org.omg.CORBA.StructMember(
+                    "conditional",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+            _members0[2] = new org.omg.CORBA.StructMember(
+                    "hasDest",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
+            // hasDestRelocInfo is typed as the RelocationInfoFlags alias of octet, not as
+            // a boolean.
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.RelocationInfoFlagsHelper.id(), "RelocationInfoFlags", _tcOf_members0);
+            _members0[3] = new org.omg.CORBA.StructMember(
+                    "hasDestRelocInfo",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = galnevan.EISEInstructionRelocInfoHelper.type();
+            // Bound 0 marks an unbounded sequence, which is then wrapped in the named
+            // EISEInstructionRelocInfoSequence alias.
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members0);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.EISEInstructionRelocInfoSequenceHelper.id(), "EISEInstructionRelocInfoSequence", _tcOf_members0);
+            _members0[4] = new org.omg.CORBA.StructMember(
+                    "destRelocInfo",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = galnevan.AddressHelper.type();
+            _members0[5] = new org.omg.CORBA.StructMember(
+                    "destination",
+                    _tcOf_members0,
+                    null);
+            _tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short);
+            _members0[6] = new org.omg.CORBA.StructMember(
+                    "cycles",
+                    _tcOf_members0,
+                    null);
+            __typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.ISEInstFlowInfoHelper.id(), "ISEInstFlowInfo", _members0);
+            __active = false;
         }
         return __typeCode;
     }

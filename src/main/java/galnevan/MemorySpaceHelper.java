@@ -27,40 +27,37 @@ public abstract class MemorySpaceHelper{
    */
   synchronized public static org.omg.CORBA.TypeCode type(){
     if (typeCode == null){
-          if (typeCode == null)
-            {
-              if (active){
-                return org.omg.CORBA.ORB.init().create_recursive_tc(repositoryId);
-              }
-              active = true;
-              org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[6];
-              org.omg.CORBA.TypeCode _tcOf_members = null;
-              // id is a long wrapped in two alias layers; the order of the layers must match the
-              // IDL typedef chain.
-              _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-              _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemSpaceIDTypeHelper.id (), "MemSpaceIDType", _tcOf_members);
-              _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.NumericMemorySpaceIDHelper.id (), "NumericMemorySpaceID", _tcOf_members);
-              _members[0] = new org.omg.CORBA.StructMember("id", _tcOf_members, null);
-              _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort);
-              _members[1] = new org.omg.CORBA.StructMember("addressSize", _tcOf_members, null);
-              _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort);
-              _members[2] = new org.omg.CORBA.StructMember("wordSize", _tcOf_members, null);
-              _tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
-              _members[3] = new org.omg.CORBA.StructMember("name", _tcOf_members, null);
-              _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-              _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemSpaceIDTypeHelper.id (), "MemSpaceIDType", _tcOf_members);
-              _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.NumericMemorySpaceIDHelper.id (), "NumericMemorySpaceID", _tcOf_members);
-              // Unbounded sequence, since the bound 0 means no limit, of the same aliased id type,
-              // wrapped again as MemorySpaceIDSequence.
-              _tcOf_members = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members);
-              _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemorySpaceIDSequenceHelper.id (), "MemorySpaceIDSequence", _tcOf_members);
-              _members[4] = new org.omg.CORBA.StructMember("dependMemSpaces", _tcOf_members, null);
-              _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
-              _members[5] = new org.omg.CORBA.StructMember("isUserVisible", _tcOf_members, null);
-              typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.MemorySpaceHelper.id(),"MemorySpace",_members);
-              // Cleared only after typeCode is set.
-              active = false;
-            }
+      if (active){
+        return org.omg.CORBA.ORB.init().create_recursive_tc(repositoryId);
+      }
+      active = true;
+      org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[6];
+      org.omg.CORBA.TypeCode _tcOf_members = null;
+      // id is a long wrapped in two alias layers; the order of the layers must match the
+      // IDL typedef chain.
+      _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+      _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemSpaceIDTypeHelper.id (), "MemSpaceIDType", _tcOf_members);
+      _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.NumericMemorySpaceIDHelper.id (), "NumericMemorySpaceID", _tcOf_members);
+      _members[0] = new org.omg.CORBA.StructMember("id", _tcOf_members, null);
+      _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort);
+      _members[1] = new org.omg.CORBA.StructMember("addressSize", _tcOf_members, null);
+      _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort);
+      _members[2] = new org.omg.CORBA.StructMember("wordSize", _tcOf_members, null);
+      _tcOf_members = org.omg.CORBA.ORB.init().create_string_tc(0);
+      _members[3] = new org.omg.CORBA.StructMember("name", _tcOf_members, null);
+      _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+      _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemSpaceIDTypeHelper.id (), "MemSpaceIDType", _tcOf_members);
+      _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.NumericMemorySpaceIDHelper.id (), "NumericMemorySpaceID", _tcOf_members);
+      // Unbounded sequence, since the bound 0 means no limit, of the same aliased id type,
+      // wrapped again as MemorySpaceIDSequence.
+      _tcOf_members = org.omg.CORBA.ORB.init().create_sequence_tc(0, _tcOf_members);
+      _tcOf_members = org.omg.CORBA.ORB.init().create_alias_tc(galnevan.MemorySpaceIDSequenceHelper.id (), "MemorySpaceIDSequence", _tcOf_members);
+      _members[4] = new org.omg.CORBA.StructMember("dependMemSpaces", _tcOf_members, null);
+      _tcOf_members = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+      _members[5] = new org.omg.CORBA.StructMember("isUserVisible", _tcOf_members, null);
+      typeCode = org.omg.CORBA.ORB.init().create_struct_tc(galnevan.MemorySpaceHelper.id(),"MemorySpace",_members);
+      // Cleared only after typeCode is set.
+      active = false;
     }
     return typeCode;
   }

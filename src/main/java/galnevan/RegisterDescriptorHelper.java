@@ -35,64 +35,61 @@ abstract public class RegisterDescriptorHelper
   {
     if (__typeCode == null)
     {
-        if (__typeCode == null)
-        {
-          if (__active)
-          {
-            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
-          }
-          __active = true;
-          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [8];
-          org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
-          _members0[0] = new org.omg.CORBA.StructMember (
-            "name",
-            _tcOf_members0,
-            null);
-          // The IDL type is unsigned long, while the Java field is a signed int holding the same
-          // 32 bits.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          _members0[1] = new org.omg.CORBA.StructMember (
-            "number",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          _members0[2] = new org.omg.CORBA.StructMember (
-            "size",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          _members0[3] = new org.omg.CORBA.StructMember (
-            "groupIndex",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          // typeSymID is declared through the SymTypeID alias, so its TypeCode wraps the unsigned
-          // long in that alias.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymTypeIDHelper.id (), "SymTypeID", _tcOf_members0);
-          _members0[4] = new org.omg.CORBA.StructMember (
-            "typeSymID",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
-          _members0[5] = new org.omg.CORBA.StructMember (
-            "typeName",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
-          _members0[6] = new org.omg.CORBA.StructMember (
-            "detailsDDDPath",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
-          _members0[7] = new org.omg.CORBA.StructMember (
-            "offsetLocation",
-            _tcOf_members0,
-            null);
-          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.RegisterDescriptorHelper.id (), "RegisterDescriptor", _members0);
-          // Cleared after a successful build; the cached __typeCode answers every later call.
-          __active = false;
-        }
+      if (__active)
+      {
+        return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+      }
+      __active = true;
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [8];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "name",
+        _tcOf_members0,
+        null);
+      // The IDL type is unsigned long, while the Java field is a signed int holding the same
+      // 32 bits.
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      _members0[1] = new org.omg.CORBA.StructMember (
+        "number",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      _members0[2] = new org.omg.CORBA.StructMember (
+        "size",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      _members0[3] = new org.omg.CORBA.StructMember (
+        "groupIndex",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      // typeSymID is declared through the SymTypeID alias, so its TypeCode wraps the unsigned
+      // long in that alias.
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymTypeIDHelper.id (), "SymTypeID", _tcOf_members0);
+      _members0[4] = new org.omg.CORBA.StructMember (
+        "typeSymID",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[5] = new org.omg.CORBA.StructMember (
+        "typeName",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[6] = new org.omg.CORBA.StructMember (
+        "detailsDDDPath",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[7] = new org.omg.CORBA.StructMember (
+        "offsetLocation",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.RegisterDescriptorHelper.id (), "RegisterDescriptor", _members0);
+      // Cleared after a successful build; the cached __typeCode answers every later call.
+      __active = false;
     }
     return __typeCode;
   }

@@ -28,57 +28,54 @@ abstract public class SymFunctionHelper
   {
     if (__typeCode == null)
     {
-        if (__typeCode == null)
-        {
-          if (__active)
-          {
-            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
-          }
-          __active = true;
-          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [6];
-          org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDHelper.id (), "SymFuncID", _tcOf_members0);
-          _members0[0] = new org.omg.CORBA.StructMember (
-            "id",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
-          _members0[1] = new org.omg.CORBA.StructMember (
-            "name",
-            _tcOf_members0,
-            null);
-          // The Address member types are taken from AddressHelper, which builds its own cached
-          // TypeCode.
-          _tcOf_members0 = galnevan.AddressHelper.type ();
-          _members0[2] = new org.omg.CORBA.StructMember (
-            "lowAddr",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = galnevan.AddressHelper.type ();
-          _members0[3] = new org.omg.CORBA.StructMember (
-            "highAddr",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDHelper.id (), "SymFuncID", _tcOf_members0);
-          _members0[4] = new org.omg.CORBA.StructMember (
-            "parentID",
-            _tcOf_members0,
-            null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDHelper.id (), "SymFuncID", _tcOf_members0);
-          // An unbounded sequence (bound 0) of SymFuncID, then aliased as SymFuncIDSequence to
-          // match the IDL typedef.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDSequenceHelper.id (), "SymFuncIDSequence", _tcOf_members0);
-          _members0[5] = new org.omg.CORBA.StructMember (
-            "childrenIDList",
-            _tcOf_members0,
-            null);
-          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.SymFunctionHelper.id (), "SymFunction", _members0);
-          __active = false;
-        }
+      if (__active)
+      {
+        return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+      }
+      __active = true;
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [6];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDHelper.id (), "SymFuncID", _tcOf_members0);
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "id",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[1] = new org.omg.CORBA.StructMember (
+        "name",
+        _tcOf_members0,
+        null);
+      // The Address member types are taken from AddressHelper, which builds its own cached
+      // TypeCode.
+      _tcOf_members0 = galnevan.AddressHelper.type ();
+      _members0[2] = new org.omg.CORBA.StructMember (
+        "lowAddr",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = galnevan.AddressHelper.type ();
+      _members0[3] = new org.omg.CORBA.StructMember (
+        "highAddr",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDHelper.id (), "SymFuncID", _tcOf_members0);
+      _members0[4] = new org.omg.CORBA.StructMember (
+        "parentID",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDHelper.id (), "SymFuncID", _tcOf_members0);
+      // An unbounded sequence (bound 0) of SymFuncID, then aliased as SymFuncIDSequence to
+      // match the IDL typedef.
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (galnevan.SymFuncIDSequenceHelper.id (), "SymFuncIDSequence", _tcOf_members0);
+      _members0[5] = new org.omg.CORBA.StructMember (
+        "childrenIDList",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (galnevan.SymFunctionHelper.id (), "SymFunction", _members0);
+      __active = false;
     }
     return __typeCode;
   }
