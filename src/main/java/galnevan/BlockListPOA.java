@@ -52,7 +52,7 @@ public abstract class BlockListPOA
 
 		switch ( __method.intValue() ) {
   
-			// reset
+			// Reset
 			case 0: {
 	
 					Reset();
@@ -60,7 +60,7 @@ public abstract class BlockListPOA
 				}
 				break;
 
-			// get_size
+			// GetSize
 			case 1: {
 				
 					int _result = 0;

@@ -33,4 +33,4 @@ public final class MemorySpace implements org.omg.CORBA.portable.IDLEntity{
     isUserVisible = _isUserVisible;
   }
 
-} // class END
+} // class MemorySpace
