@@ -108,7 +108,7 @@ public interface BreakpointClassOperations
 	//
 	DebugError SetType(
 //		IN (EBrkptType)
-		EBrkptType now);
+		EBrkptType type);
 
 	//
 	//Gets breakpoint type i.e. BP or execute code when it is hit
@@ -134,7 +134,7 @@ public interface BreakpointClassOperations
 	//
 	DebugError SetWptType(
 //		IN (EWptType)
-		EWptType now);
+		EWptType type);
 
 	//
 	//Gets watchpoint type

@@ -237,10 +237,10 @@ public abstract class BreakpointClassPOA
 			// SetType
 			case 12: {
 	
-					EBrkptType now;
-					now = EBrkptTypeHelper.read(_in);
+					EBrkptType type;
+					type = EBrkptTypeHelper.read(_in);
 					DebugError _result = null;
-					_result = SetType(now);
+					_result = SetType(type);
 					out = rh.createReply();
 					DebugErrorHelper.write(out, _result);
 				}
@@ -286,10 +286,10 @@ public abstract class BreakpointClassPOA
 			// SetWptType
 			case 16: {
 	
-					EWptType now;
-					now = EWptTypeHelper.read(_in);
+					EWptType type;
+					type = EWptTypeHelper.read(_in);
 					DebugError _result = null;
-					_result = SetWptType(now);
+					_result = SetWptType(type);
 					out = rh.createReply();
 					DebugErrorHelper.write(out, _result);
 				}

@@ -29,7 +29,7 @@ public interface BreakpointNotificationOperations
 		BreakpointClass bkpt);
 
 	void BreakpointInstalled(
-		Target it,
+		Target targt,
 		BreakpointClass bkpt);
 
 	void InternalBreakpointRemoved(

@@ -30,7 +30,7 @@ public interface DebuggerCallbackOperations
 	void SharedLibraryUnloaded(Process targ, String path);
 
 	// Notify the IDE that an additional executable has been targeted.
-	void AdditionalExecutableTargeted(Process targ, Target sources);
+	void AdditionalExecutableTargeted(Process targ, Target executable);
 
 	// Notify the IDE that an additional executable is no longer targeted.
 	void AdditionalExecutableUntargeted(Process targ, Target removedTarget);

@@ -235,12 +235,12 @@ public class _BreakpointClassStub extends org.omg.CORBA.portable.ObjectImpl impl
     }
   }
 
-  public DebugError SetType (galnevan.bp.EBrkptType now)
+  public DebugError SetType (galnevan.bp.EBrkptType type)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("SetType", true);
-      galnevan.bp.EBrkptTypeHelper.write ($out, now);
+      galnevan.bp.EBrkptTypeHelper.write ($out, type);
       $in = _invoke ($out);
       DebugError $result = DebugErrorHelper.read ($in);
       return $result;
@@ -249,7 +249,7 @@ public class _BreakpointClassStub extends org.omg.CORBA.portable.ObjectImpl impl
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return SetType (now);
+      return SetType (type);
     } finally {
       _releaseReply ($in);
     }
@@ -313,12 +313,12 @@ public class _BreakpointClassStub extends org.omg.CORBA.portable.ObjectImpl impl
     }
   }
 
-  public DebugError SetWptType (galnevan.BreakpointClassPackage.EWptType now)
+  public DebugError SetWptType (galnevan.BreakpointClassPackage.EWptType type)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("SetWptType", true);
-      galnevan.BreakpointClassPackage.EWptTypeHelper.write ($out, now);
+      galnevan.BreakpointClassPackage.EWptTypeHelper.write ($out, type);
       $in = _invoke ($out);
       DebugError $result = DebugErrorHelper.read ($in);
       return $result;
@@ -327,7 +327,7 @@ public class _BreakpointClassStub extends org.omg.CORBA.portable.ObjectImpl impl
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return SetWptType (now);
+      return SetWptType (type);
     } finally {
       _releaseReply ($in);
     }
