@@ -21,14 +21,14 @@ public interface ProcessOperations extends HostDataBaseOperations
    * Results come back through the holders: data receives the bytes, flags receives flagged address
    * ranges.
    */
-  DebugError ReadMemory(Address address, int length, int width, ByteSequenceHolder data, FlaggedAddressRangeSequenceHolder flags);
+  DebugError ReadMemory(Address address, int accessSize, int size, ByteSequenceHolder data, FlaggedAddressRangeSequenceHolder flags);
 
-  DebugError WriteMemory(Address address, int length, byte[] data);
+  DebugError WriteMemory(Address address, int accessSize, byte[] data);
 
   /**
    * The flush flag is passed on to the implementation.
    */
-  DebugError WriteMemoryChunks(Address address, int length, ByteBufferList chunks, boolean flush);
+  DebugError WriteMemoryChunks(Address address, int accessSize, ByteBufferList chunks, boolean flush);
 
   DebugError Suspend();
 
@@ -36,9 +36,9 @@ public interface ProcessOperations extends HostDataBaseOperations
 
   long GetProcessID();
 
-  DebugError TargetThread(long processId, long threadId, ThreadHolder thread);
+  DebugError TargetThread(long id, long kind, ThreadHolder thread);
 
-  Thread GetThread(long processId, long threadId);
+  Thread GetThread(long id, long kind);
 
   boolean SupportsBreakpointType(EBrkptType breakpointType);
 
@@ -46,7 +46,7 @@ public interface ProcessOperations extends HostDataBaseOperations
 
   LaunchContext GetLaunchContext();
 
-  Target TargetSymbolics(String expression, Address memInst);
+  Target TargetSymbolics(String filepath, Address picLoadAddr);
 
-  DebugError TranslateAddress(Thread thread, Address addressIn, int addrType, AddressHolder addressOut);
+  DebugError TranslateAddress(Thread thread, Address addressIn, int toMemSpace, AddressHolder addressOut);
 }
