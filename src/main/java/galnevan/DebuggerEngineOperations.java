@@ -14,10 +14,10 @@ public interface DebuggerEngineOperations
 {
 
 	/**
-	 * Sends an executable to the given machine under a destination name. __flg is passed through
+	 * Sends an executable to the given machine under a destination name. options is passed through
 	 * unchanged.
 	 */
-	DebugError DownloadExecutable(Machine machine, String szExeName, String szDestinationName, int __flg);
+	DebugError DownloadExecutable(Machine machine, String szExeName, String szDestinationName, int options);
 
 	/**
 	 * title, moniker and symWorld are out parameters filled by the call.
@@ -28,7 +28,7 @@ public interface DebuggerEngineOperations
 	DebugError IdentifyMachineForLaunchConfig(LaunchConfiguration launchConfig, MachineHolder pIMachine);
 
 	// Find a compatible system for accessing a given executable.
-	DebugError IdentifyMachineForExecutable(String szExecutableName, SymWorld symWorld, LaunchConfiguration launchConfig, MachineHolder pIMachine, BooleanHolder bNeedsMerge);
+	DebugError IdentifyMachineForExecutable(String szExecutableName, SymWorld symWorld, LaunchConfiguration launchConfig, MachineHolder pIMachine, BooleanHolder bCanceledByUser);
 
 
 	/**
@@ -43,15 +43,15 @@ public interface DebuggerEngineOperations
 	DebugError CreateTarget(Machine machine, LaunchConfiguration launchConfig, TargetHolder target);
 
 	// Register Group
-	int GetRegisterGroupCount(Target target, long mp);
+	int GetRegisterGroupCount(Target target, long processId);
 	/**
 	 * regGroup selects one of the groups counted by GetRegisterGroupCount.
 	 */
-	DebugError GetRegisterGroupName(Target target, long mp, int regGroup, StringHolder desc);
+	DebugError GetRegisterGroupName(Target target, long processId, int regGroup, StringHolder desc);
 	/**
 	 * Fills regDesc with the descriptors of the registers in the selected group.
 	 */
-	DebugError GetRegisters(Target target, long mp, int regGroup, RegDescSequenceHolder regDesc);
+	DebugError GetRegisters(Target target, long processId, int regGroup, RegDescSequenceHolder regDesc);
 
 	/**
 	 * Identifies the target by executable name and context instead of a Target object.
@@ -69,33 +69,29 @@ public interface DebuggerEngineOperations
 	/**
 	 * The created register is returned in pReg.
 	 */
-	DebugError CreateRegister(Target target, long mp, RegisterDescriptor regDesc, RegisterHolder pReg);
+	DebugError CreateRegister(Target target, long processId, RegisterDescriptor regDesc, RegisterHolder pReg);
 	/**
 	 * The created pseudo-register is returned in pReg.
 	 */
-	DebugError CreatePseudoRegister(Target target, long mp, RegisterDescriptor regDesc, PseudoRegisterHolder pReg);
+	DebugError CreatePseudoRegister(Target target, long processId, RegisterDescriptor regDesc, PseudoRegisterHolder pReg);
 
 	/**
-	 * The created breakpoint is returned in pBreakpoint. When condition is true, expr is used as
-	 * its condition.
+	 * The created breakpoint is returned in pBreakpoint.
 	 */
-	DebugError SetBreakpointOnSymbol(Process process, Target symWorld, String symType, String libName, boolean globalSearch, EBrkptType breakpointType, long threadID, boolean condition, String expr, BreakpointClassHolder pBreakpoint);
+	DebugError SetBreakpointOnSymbol(Process process, Target targt, String symbol, String disabledLocations, boolean temporaryBreakpoint, EBrkptType breakpointType, long threadId, boolean enabled, String file, BreakpointClassHolder pBreakpoint);
 
 	// Breakpoint
-	DebugError SetBreakpointInSourceFile(Process process, Target symWorld, String filename, int lineNumber, String expr, boolean condition, EBrkptType breakpointType, long threadID, boolean TempBreakpoint, BreakpointClassHolder pBreakpoint);
-	/**
-	 * hwBreak asks for a hardware breakpoint rather than a software one.
-	 */
-	DebugError SetBreakpointAtAddress(Process process, Address address, String expr, boolean globalSearch, EBrkptType breakpointType, long threadID, boolean hwBreak, BreakpointClassHolder pBreakpoint);
+	DebugError SetBreakpointInSourceFile(Process process, Target targt, String filename, int lineNumber, String disabledLocations, boolean temporaryBreakpoint, EBrkptType breakpointType, long threadId, boolean enabled, BreakpointClassHolder pBreakpoint);
+	DebugError SetBreakpointAtAddress(Process process, Address address, String disabledLocations, boolean temporaryBreakpoint, EBrkptType breakpointType, long threadId, boolean enable, BreakpointClassHolder pBreakpoint);
 	/**
 	 * Sets a breakpoint on the target before any process exists, so no thread id is taken.
 	 */
-	DebugError SetBreakpointAtAddressBeforeDebug(Target symWorld, Address address, String expr, boolean globalSearch, EBrkptType breakpointType, boolean hwBreak, BreakpointClassHolder pBreakpoint);
+	DebugError SetBreakpointAtAddressBeforeDebug(Target targt, Address address, String disabledLocations, boolean temporaryBreakpoint, EBrkptType breakpointType, boolean enabled, BreakpointClassHolder pBreakpoint);
 
 	/**
 	 * The created watchpoint is returned in pBreakpoint.
 	 */
-	DebugError SetWatchpoint(Process process, Target symWorld, String filename, int lineNumber, int pc, String expr, EWptType watchpointType, long saveCurrentPC, boolean condition, boolean temporaryBreakpoint, BreakpointClassHolder pBreakpoint);
+	DebugError SetWatchpoint(Process process, Target targt, String expression, int memspace, int range, String disabledLocations, EWptType watchpointType, long threadId, boolean enabled, boolean canDefer, BreakpointClassHolder pBreakpoint);
 
 	/**
 	 * Removes a breakpoint created by one of the Set methods.
@@ -113,7 +109,7 @@ public interface DebuggerEngineOperations
 	DebugError ResumeThread(Thread thread, EResumeOperation resumeType);
 
 	// Runtime/expression variables
-	DebugError CreateExpressionVariable(Target symWorld, Thread thread, short frameLevel, String expr, VariableHolder pVariable);
+	DebugError CreateExpressionVariable(Target targt, Thread thread, short frameLevel, String expr, VariableHolder pVariable);
 
 	/**
 	 * Binds each variable in varList to the given process.
@@ -128,7 +124,7 @@ public interface DebuggerEngineOperations
 	/**
 	 * Returns instructions interleaved with source for the given line range.
 	 */
-	BlockList GetMixedInstructions(Process process, Target symWorld, Address entryPoint, String file, int startLine, int endLine, DisassemblyOptions opts);
+	BlockList GetMixedInstructions(Process process, Target targt, Address entryPoint, String file, int startLine, int endLine, DisassemblyOptions opts);
 
 	/**
 	 * The holder reports how many instructions were actually produced, which may differ from
@@ -143,7 +139,7 @@ public interface DebuggerEngineOperations
 	/**
 	 * Disassembles the bytes supplied in memBuf rather than reading them from a process.
 	 */
-	Instruction[] GetInstructionsForCode(Target symWorld, Address entryPoint, byte[] memBuf, DisassemblyOptions opts);
+	Instruction[] GetInstructionsForCode(Target targt, Address entryPoint, byte[] memBuf, DisassemblyOptions opts);
 
 	/**
 	 * Reports whether the named executable is already targeted.
@@ -203,7 +199,7 @@ public interface DebuggerEngineOperations
 	/**
 	 * Returns the signals known for the target and process.
 	 */
-	Signal[] GetSignals(Target symWorld, Process process);
+	Signal[] GetSignals(Target targt, Process process);
 
 	/**
 	 * Updates how the given signal is handled for the process.
@@ -219,10 +215,9 @@ public interface DebuggerEngineOperations
 	int GetAddressableSize(Process process, Address addr);
 
 	/**
-	 * Targets a board without an operating system. bTargetImmediately controls whether targeting
-	 * happens at once.
+	 * Targets a board without an operating system.
 	 */
-	DebugError TargetBareboard(LaunchContext launchContext, ProgressMonitor progressUI, Target symWorld, boolean bTargetImmediately);
+	DebugError TargetBareboard(LaunchContext launchContext, ProgressMonitor progressUI, Target targt, boolean loadSymbolics);
 
 	// Discard cached target data of the given processes.
 	void FlushCachedTargetData(Process[] targets);

@@ -376,13 +376,11 @@ public abstract class DebuggerEnginePOA extends Servant implements DebuggerEngin
             String disabledLocations = _is.read_wstring();
             boolean temporaryBreakpoint = _is.read_boolean();
             EBrkptType type = EBrkptTypeHelper.read(_is);
-            // This value is read with TIDHelper like the threadId in the neighboring cases, even
-            // though the variable is named id.
-            long id = TIDHelper.read(_is);
+            long threadId = TIDHelper.read(_is);
             boolean enabled = _is.read_boolean();
             BreakpointClassHolder bkpt = new BreakpointClassHolder();
             DebugError _result = null;
-            _result = this.SetBreakpointInSourceFile(proces,targt,file,lineNum,disabledLocations,temporaryBreakpoint,type,id,enabled,bkpt);
+            _result = this.SetBreakpointInSourceFile(proces,targt,file,lineNum,disabledLocations,temporaryBreakpoint,type,threadId,enabled,bkpt);
             _out = rh.createReply();
             DebugErrorHelper.write(_out,_result);
             BreakpointClassHelper.write(_out,bkpt.value);

@@ -350,7 +350,7 @@ public class _DebuggerEngineStub extends org.omg.CORBA.portable.ObjectImpl imple
     }
   }
 
-  public DebugError SetBreakpointInSourceFile (Process proces, Target targt, String file, int lineNum, String disabledLocations, boolean temporaryBreakpoint, galnevan.bp.EBrkptType type, long id, boolean enabled, BreakpointClassHolder bkpt)
+  public DebugError SetBreakpointInSourceFile (Process proces, Target targt, String file, int lineNum, String disabledLocations, boolean temporaryBreakpoint, galnevan.bp.EBrkptType type, long threadId, boolean enabled, BreakpointClassHolder bkpt)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
@@ -362,7 +362,7 @@ public class _DebuggerEngineStub extends org.omg.CORBA.portable.ObjectImpl imple
       $out.write_wstring (disabledLocations);
       $out.write_boolean (temporaryBreakpoint);
       galnevan.bp.EBrkptTypeHelper.write ($out, type);
-      TIDHelper.write ($out, id);
+      TIDHelper.write ($out, threadId);
       $out.write_boolean (enabled);
       $in = _invoke ($out);
       DebugError $result = DebugErrorHelper.read ($in);
@@ -373,7 +373,7 @@ public class _DebuggerEngineStub extends org.omg.CORBA.portable.ObjectImpl imple
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return SetBreakpointInSourceFile (proces, targt, file, lineNum, disabledLocations, temporaryBreakpoint, type, id, enabled, bkpt);
+      return SetBreakpointInSourceFile (proces, targt, file, lineNum, disabledLocations, temporaryBreakpoint, type, threadId, enabled, bkpt);
     } finally {
       _releaseReply ($in);
     }
